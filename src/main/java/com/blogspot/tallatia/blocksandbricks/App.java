@@ -4,11 +4,10 @@ import android.app.Application;
 
 import component.AppComponent;
 
-import d3.b_2;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import startup.AppInitializer;
-
-import x2.m_2;
 
 public final class App extends Application {
 
@@ -20,14 +19,14 @@ public final class App extends Application {
         return instance;
     }
 
-    private static final void onInitialized(b_2 event) {
+    private static final void onInitialized(InitializationStatus event) {
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
-        m_2.a(this, event -> onInitialized(event));
+        MobileAds.initialize(this, event -> onInitialized(event));
         component = new AppComponent(this);
         AppInitializer.INSTANCE.init(this);
     }

@@ -10,37 +10,42 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.ui.NavigationUI;
 
 import com.blogspot.tallatia.blocksandbricks.R;
 import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import databinding.FragmentBlockBinding;
 
-import form.BlockField;
+import util.BlockField;
 
 import java.util.Objects;
 
-import l7.f_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
-import model.BlockData;
-
-import q6.g_2;
-import q6.k_2;
-
-import r0.r_2;
+import model.Block;
 
 import app.block.BlockEditViewModel;
 
 public final class BlockFragment extends Fragment {
 
     private FragmentBlockBinding binding;
-    private final g_2 viewModel;
+    private final Lazy viewModel;
 
     public BlockFragment() {
         super(R.layout.fragment_block);
         FragmentProducer fragmentProducer = new FragmentProducer(this);
-        final g_2 lazy = q6.h_2.b(k_2.NONE, new StoreOwnerProducer(fragmentProducer));
-        viewModel = r_2.b(this, e7.u_2.b(BlockEditViewModel.class), new ViewModelStoreProducer(lazy), new CreationExtrasProducer(null, lazy), new DefaultFactoryProducer(this, lazy));
+        final Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProducer(fragmentProducer));
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BlockEditViewModel.class), new ViewModelStoreProducer(lazy), new CreationExtrasProducer(null, lazy), new DefaultFactoryProducer(this, lazy));
     }
 
     public static final FragmentBlockBinding getBinding(BlockFragment fragment) {
@@ -60,8 +65,8 @@ public final class BlockFragment extends Fragment {
     }
 
     @Override
-    public void A0() {
-        super.A0();
+    public void onDestroyView() {
+        super.onDestroyView();
         binding = null;
     }
 
@@ -70,7 +75,7 @@ public final class BlockFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         final MaterialToolbar toolbar = requireBinding().toolbar;
-        a1.h_2.b(toolbar, androidx.navigation.fragment.a_2.a(this), null, 2, null);
+        NavigationUI.setupWithNavController(toolbar, NavHostFragment.findNavController(this));
         requireBinding().toolbar.setNavigationIcon(R.drawable.ic_close);
 
         requireBinding().toolbar.setOnMenuItemClickListener(item -> {
@@ -93,7 +98,7 @@ public final class BlockFragment extends Fragment {
             @Override
             public void afterTextChanged(Editable s) {
                 BlockFragment.getBinding(BlockFragment.this).tilName.setError(null);
-                BlockFragment.getViewModel(BlockFragment.this).updateName(f_2.d0(String.valueOf(s)).toString());
+                BlockFragment.getViewModel(BlockFragment.this).updateName(StringsKt.trim((CharSequence) String.valueOf(s)).toString());
             }
         });
 
@@ -109,7 +114,7 @@ public final class BlockFragment extends Fragment {
             @Override
             public void afterTextChanged(Editable s) {
                 BlockFragment.getBinding(BlockFragment.this).tilLength.setError(null);
-                BlockFragment.getViewModel(BlockFragment.this).updateLength(f_2.d0(String.valueOf(s)).toString());
+                BlockFragment.getViewModel(BlockFragment.this).updateLength(StringsKt.trim((CharSequence) String.valueOf(s)).toString());
             }
         });
 
@@ -125,7 +130,7 @@ public final class BlockFragment extends Fragment {
             @Override
             public void afterTextChanged(Editable s) {
                 BlockFragment.getBinding(BlockFragment.this).tilHeight.setError(null);
-                BlockFragment.getViewModel(BlockFragment.this).updateHeight(f_2.d0(String.valueOf(s)).toString());
+                BlockFragment.getViewModel(BlockFragment.this).updateHeight(StringsKt.trim((CharSequence) String.valueOf(s)).toString());
             }
         });
 
@@ -141,7 +146,7 @@ public final class BlockFragment extends Fragment {
             @Override
             public void afterTextChanged(Editable s) {
                 BlockFragment.getBinding(BlockFragment.this).tilWidth.setError(null);
-                BlockFragment.getViewModel(BlockFragment.this).updateDepth(f_2.d0(String.valueOf(s)).toString());
+                BlockFragment.getViewModel(BlockFragment.this).updateThickness(StringsKt.trim((CharSequence) String.valueOf(s)).toString());
             }
         });
 
@@ -156,7 +161,7 @@ public final class BlockFragment extends Fragment {
 
             @Override
             public void afterTextChanged(Editable s) {
-                BlockFragment.getViewModel(BlockFragment.this).updateQuantity(f_2.d0(String.valueOf(s)).toString());
+                BlockFragment.getViewModel(BlockFragment.this).updateCost(StringsKt.trim((CharSequence) String.valueOf(s)).toString());
             }
         });
 
@@ -171,56 +176,56 @@ public final class BlockFragment extends Fragment {
 
             @Override
             public void afterTextChanged(Editable s) {
-                BlockFragment.getViewModel(BlockFragment.this).updateThickness(f_2.d0(String.valueOf(s)).toString());
+                BlockFragment.getViewModel(BlockFragment.this).updatePrice(StringsKt.trim((CharSequence) String.valueOf(s)).toString());
             }
         });
 
         requireBinding().bSave.setOnClickListener(v -> requireViewModel().validateAndSave());
 
         requireBinding().bDelete.setOnClickListener(v -> {
-            new u4.b_2(u1())
-                    .r("")
-                    .u(R.string.block_delete, (dialog, which) -> requireViewModel().deleteBlock())
-                    .s(R.string.cancel, null)
-                    .a()
+            new MaterialAlertDialogBuilder(requireContext())
+                    .setTitle("")
+                    .setPositiveButton(R.string.block_delete, (dialog, which) -> requireViewModel().deleteBlock())
+                    .setNegativeButton(R.string.cancel, null)
+                    .create()
                     .show();
         });
 
-        requireViewModel().getCurrentBlockLive().observe(Z(), new FunctionObserver(value -> {
-            BlockData blockData = (BlockData) value;
-            requireBinding().toolbar.setTitle(V(blockData.getId() == -1L ? R.string.block_new : R.string.edit));
+        requireViewModel().getCurrentBlockLive().observe(getViewLifecycleOwner(), new FunctionObserver(value -> {
+            Block blockData = (Block) value;
+            requireBinding().toolbar.setTitle(getString(blockData.getId() == -1L ? R.string.block_new : R.string.edit));
             View bDelete = requireBinding().bDelete;
             bDelete.setVisibility(blockData.getId() == -1L ? View.GONE : View.VISIBLE);
             requireBinding().etName.setText(blockData.getName());
             requireBinding().etName.setSelection(blockData.getName().length());
             requireBinding().etLength.setText(blockData.getLength());
             requireBinding().etHeight.setText(blockData.getHeight());
-            requireBinding().etWidth.setText(blockData.getWidth());
-            requireBinding().etWeight.setText(blockData.getWeight());
+            requireBinding().etWidth.setText(blockData.getThickness());
+            requireBinding().etWeight.setText(blockData.getCost());
             requireBinding().etPrice.setText(blockData.getPrice());
-            return q6.u_2.a;
+            return Unit.INSTANCE;
         }));
 
-        requireViewModel().getSaveEventLive().observe(Z(), new FunctionObserver(value -> {
-            androidx.navigation.fragment.a_2.a(this).V();
-            return q6.u_2.a;
+        requireViewModel().getSaveEventLive().observe(getViewLifecycleOwner(), new FunctionObserver(value -> {
+            NavHostFragment.findNavController(this).navigateUp();
+            return Unit.INSTANCE;
         }));
 
-        requireViewModel().getErrorEventLive().observe(Z(), new FunctionObserver(value -> {
+        requireViewModel().getErrorEventLive().observe(getViewLifecycleOwner(), new FunctionObserver(value -> {
             BlockField field = (BlockField) value;
-            if (e7.l_2.a(field, BlockField.NAME)) {
-                requireBinding().tilName.setError(V(R.string.error_incorrect_name));
-            } else if (e7.l_2.a(field, BlockField.LENGTH)) {
-                requireBinding().tilLength.setError(V(R.string.error_required_field));
-            } else if (e7.l_2.a(field, BlockField.HEIGHT)) {
-                requireBinding().tilHeight.setError(V(R.string.error_required_field));
-            } else if (e7.l_2.a(field, BlockField.THICKNESS)) {
-                requireBinding().tilWidth.setError(V(R.string.error_required_field));
+            if (Intrinsics.areEqual(field, BlockField.NAME)) {
+                requireBinding().tilName.setError(getString(R.string.error_incorrect_name));
+            } else if (Intrinsics.areEqual(field, BlockField.LENGTH)) {
+                requireBinding().tilLength.setError(getString(R.string.error_required_field));
+            } else if (Intrinsics.areEqual(field, BlockField.HEIGHT)) {
+                requireBinding().tilHeight.setError(getString(R.string.error_required_field));
+            } else if (Intrinsics.areEqual(field, BlockField.THICKNESS)) {
+                requireBinding().tilWidth.setError(getString(R.string.error_required_field));
             } else {
                 // No field error: leave the screen
-                androidx.navigation.fragment.a_2.a(this).V();
+                NavHostFragment.findNavController(this).navigateUp();
             }
-            return q6.u_2.a;
+            return Unit.INSTANCE;
         }));
     }
 

@@ -3,40 +3,38 @@ package com.blogspot.tallatia.blocksandbricks.ui;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import d7.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import e7.m_2;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import q6.g_2;
+public final class CreationExtrasProducer extends Lambda implements Function0 {
 
-import r0.r_2;
-
-public final class CreationExtrasProducer extends m_2 implements a_2 {
-
-    final a_2 extrasProducer;
-    final g_2 lazy;
+    final Function0 extrasProducer;
+    final Lazy lazy;
 
     @Override
-    public final w0.a_2 b() {
-        w0.a_2 invoke;
-        a_2 function0 = extrasProducer;
-        if (function0 != null && (invoke = (w0.a_2) function0.b()) != null) {
+    public final CreationExtras invoke() {
+        CreationExtras invoke;
+        Function0 function0 = extrasProducer;
+        if (function0 != null && (invoke = (CreationExtras) function0.invoke()) != null) {
             return invoke;
         }
 
-        ViewModelStoreOwner owner = r_2.a(lazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) lazy.getValue();
         HasDefaultViewModelProviderFactory hasDefault = null;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             hasDefault = (HasDefaultViewModelProviderFactory) owner;
         }
 
         if (hasDefault != null) {
-            return hasDefault.m();
+            return hasDefault.getDefaultViewModelCreationExtras();
         }
-        return w0.a_2.a_3.b;
+        return CreationExtras.Empty.INSTANCE;
     }
 
-    public CreationExtrasProducer(a_2 function0, g_2 lazy) {
+    public CreationExtrasProducer(Function0 function0, Lazy lazy) {
         super(0);
         this.extrasProducer = function0;
         this.lazy = lazy;

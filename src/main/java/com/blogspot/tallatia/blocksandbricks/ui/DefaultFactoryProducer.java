@@ -5,37 +5,33 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import d7.a_2;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import e7.m_2;
-
-import q6.g_2;
-
-import r0.r_2;
-
-public final class DefaultFactoryProducer extends m_2 implements a_2 {
+public final class DefaultFactoryProducer extends Lambda implements Function0 {
 
     final Fragment fragment;
-    final g_2 lazy;
+    final Lazy lazy;
 
     @Override
-    public final ViewModelProvider.Factory b() {
+    public final ViewModelProvider.Factory invoke() {
         ViewModelProvider.Factory invoke;
-        ViewModelStoreOwner owner = r_2.a(lazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) lazy.getValue();
         HasDefaultViewModelProviderFactory hasDefault = null;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             hasDefault = (HasDefaultViewModelProviderFactory) owner;
         }
 
-        if (hasDefault != null && (invoke = hasDefault.l()) != null) {
+        if (hasDefault != null && (invoke = hasDefault.getDefaultViewModelProviderFactory()) != null) {
             return invoke;
         }
 
-        ViewModelProvider.Factory invoke2 = fragment.l();
+        ViewModelProvider.Factory invoke2 = fragment.getDefaultViewModelProviderFactory();
         return invoke2;
     }
 
-    public DefaultFactoryProducer(Fragment fragment, g_2 lazy) {
+    public DefaultFactoryProducer(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.lazy = lazy;

@@ -2,16 +2,15 @@ package com.blogspot.tallatia.blocksandbricks.ui;
 
 import androidx.fragment.app.Fragment;
 
-import d7.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import e7.m_2;
-
-public final class FragmentProducer extends m_2 implements a_2 {
+public final class FragmentProducer extends Lambda implements Function0 {
 
     final Fragment fragment;
 
     @Override
-    public final Fragment b() {
+    public final Fragment invoke() {
         return fragment;
     }
 

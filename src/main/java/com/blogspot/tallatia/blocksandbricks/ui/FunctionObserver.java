@@ -2,37 +2,36 @@ package com.blogspot.tallatia.blocksandbricks.ui;
 
 import androidx.lifecycle.Observer;
 
-import d7.l_2;
-
-import e7.h_2;
-
-import q6.c_2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a function to an Observer.
  */
-final class FunctionObserver implements Observer, h_2 {
+final class FunctionObserver implements Observer, FunctionAdapter {
 
-    private final l_2 function;
+    private final Function1 function;
 
-    FunctionObserver(l_2 function) {
+    FunctionObserver(Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final c_2 a() {
+    public final Function getFunctionDelegate() {
         return function;
     }
 
     @Override
     public final void onChanged(Object p0) {
-        function.j(p0);
+        function.invoke(p0);
     }
 
     @Override
     public final boolean equals(Object p0) {
-        if (p0 instanceof Observer && p0 instanceof h_2) {
-            return e7.l_2.a(a(), ((h_2) p0).a());
+        if (p0 instanceof Observer && p0 instanceof FunctionAdapter) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) p0).getFunctionDelegate());
         }
         return false;
 
@@ -40,7 +39,7 @@ final class FunctionObserver implements Observer, h_2 {
 
     @Override
     public final int hashCode() {
-        return a().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 
 }

@@ -2,20 +2,19 @@ package com.blogspot.tallatia.blocksandbricks.ui;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import d7.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import e7.m_2;
+public final class StoreOwnerProducer extends Lambda implements Function0 {
 
-public final class StoreOwnerProducer extends m_2 implements a_2 {
-
-    final a_2 function;
+    final Function0 function;
 
     @Override
-    public final ViewModelStoreOwner b() {
-        return (ViewModelStoreOwner) function.b();
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) function.invoke();
     }
 
-    public StoreOwnerProducer(a_2 function) {
+    public StoreOwnerProducer(Function0 function) {
         super(0);
         this.function = function;
     }

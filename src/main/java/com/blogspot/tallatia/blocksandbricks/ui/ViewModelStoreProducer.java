@@ -2,24 +2,22 @@ package com.blogspot.tallatia.blocksandbricks.ui;
 
 import androidx.lifecycle.ViewModelStore;
 
-import d7.a_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import e7.m_2;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import q6.g_2;
+public final class ViewModelStoreProducer extends Lambda implements Function0 {
 
-import r0.r_2;
-
-public final class ViewModelStoreProducer extends m_2 implements a_2 {
-
-    final g_2 lazy;
+    final Lazy lazy;
 
     @Override
-    public final ViewModelStore b() {
-        return r_2.a(lazy).t();
+    public final ViewModelStore invoke() {
+        return ((ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
     }
 
-    public ViewModelStoreProducer(g_2 lazy) {
+    public ViewModelStoreProducer(Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }

@@ -1,0 +1,5 @@
+package component
+
+import android.app.Application
+
+class AppComponent(val application: Application)

@@ -1,0 +1,5 @@
+package util
+
+enum class BlockField {
+    NAME, LENGTH, HEIGHT, THICKNESS
+}
