@@ -81,6 +81,7 @@ class BlockListViewModel(private val blockDao: BlockDao = BlockDatabase.blockDao
         if (block == null) {
             indexEvent.value = -1
         } else {
+            currentBlock = block
             selectedBlock.value = block
         }
     }
