@@ -39,8 +39,8 @@ class BlockListViewModel(private val blockDao: BlockDao = BlockDatabase.blockDao
 
     private val countText = MutableLiveData("")
     val countLive: LiveData<String> = countText
-    private val profitText = MutableLiveData("")
-    val profitLive: LiveData<String> = profitText
+    private val areaText = MutableLiveData("")
+    val areaLive: LiveData<String> = areaText
     private val volumeText = MutableLiveData("")
     val volumeLive: LiveData<String> = volumeText
     private val costText = MutableLiveData("")
@@ -223,7 +223,7 @@ class BlockListViewModel(private val blockDao: BlockDao = BlockDatabase.blockDao
             }
 
         countText.value = count.toString()
-        profitText.value = if(square.signum() > 0) square.toString() else "0"
+        areaText.value = if(square.signum() > 0) square.toString() else "0"
         volumeText.value = volume.toString()
         costText.value = if(cost.signum() > 0) cost.toString() else "0"
         totalText.value = profit.toString()

@@ -40,7 +40,7 @@ public class BlockListViewModelTest {
         enterExample(viewModel);
 
         assertEquals("149", viewModel.getCountLive().getValue());
-        assertEquals("28.00", viewModel.getProfitLive().getValue());
+        assertEquals("28.00", viewModel.getAreaLive().getValue());
         assertEquals("5.36", viewModel.getVolumeLive().getValue());
         assertEquals("6034.5", viewModel.getCostLive().getValue());
         assertEquals("8195", viewModel.getTotalLive().getValue());

@@ -127,7 +127,7 @@ public final class CalculatorFragment extends Fragment {
         }));
 
         show(model.getCountLive(), views.tvCount, R.string.result_count);
-        show(model.getProfitLive(), views.tvArea, R.string.result_area);
+        show(model.getAreaLive(), views.tvArea, R.string.result_area);
         show(model.getVolumeLive(), views.tvVolume, R.string.result_volume);
         show(model.getCostLive(), views.tvCost, R.string.result_cost);
         show(model.getTotalLive(), views.tvTotal, R.string.result_total);
