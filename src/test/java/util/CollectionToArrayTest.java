@@ -1,4 +1,4 @@
-package e7;
+package util;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertNotSame;
@@ -8,27 +8,27 @@ import java.util.List;
 
 import org.junit.Test;
 
-public class f_2Test {
+public class CollectionToArrayTest {
 
     private final List<String> list = List.of("a", "b", "c");
 
     @Test
     public void copiesIntoANewArray() {
-        assertArrayEquals(new Object[] {"a", "b", "c"}, f_2.a(list));
-        assertArrayEquals(new Object[0], f_2.a(List.of()));
+        assertArrayEquals(new Object[] {"a", "b", "c"}, CollectionToArray.toArray(list));
+        assertArrayEquals(new Object[0], CollectionToArray.toArray(List.of()));
     }
 
     @Test
     public void fillsALargerArrayAndMarksItsEnd() {
         String[] array = {"x", "x", "x", "x", "x"};
-        assertSame(array, f_2.b(list, array));
+        assertSame(array, CollectionToArray.toArray(list, array));
         assertArrayEquals(new String[] {"a", "b", "c", null, "x"}, array);
     }
 
     @Test
     public void growsASmallerArrayOfTheSameType() {
         String[] array = {"x"};
-        Object[] result = f_2.b(list, array);
+        Object[] result = CollectionToArray.toArray(list, array);
         assertNotSame(array, result);
         assertArrayEquals(new String[] {"a", "b", "c"}, result);
         assertSame(String[].class, result.getClass());

@@ -1,14 +1,14 @@
-@file:JvmName("f_2")
+@file:JvmName("CollectionToArray")
 
-package e7
+package util
 
-private val a: Array<Any?> = arrayOfNulls(0)
+private val EMPTY: Array<Any?> = arrayOfNulls(0)
 
-public fun Collection<*>.a(): Array<Any?> {
+public fun Collection<*>.toArray(): Array<Any?> {
     val size = size
-    if (size == 0) return a
+    if (size == 0) return EMPTY
     val it = iterator()
-    if (!it.hasNext()) return a
+    if (!it.hasNext()) return EMPTY
     var result = arrayOfNulls<Any?>(size)
     var i = 0
     while (true) {
@@ -33,7 +33,7 @@ public fun Collection<*>.a(): Array<Any?> {
 }
 
 @Suppress("UNCHECKED_CAST")
-public fun Collection<*>.b(array: Array<Any?>): Array<Any?> {
+public fun Collection<*>.toArray(array: Array<Any?>): Array<Any?> {
     // Estimate the size of the collection
     val size = size
     if (size == 0) {
