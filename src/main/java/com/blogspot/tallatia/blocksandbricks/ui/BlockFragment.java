@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.navigation.fragment.NavHostFragment;
@@ -28,7 +27,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
@@ -46,14 +44,6 @@ public final class BlockFragment extends Fragment {
         FragmentProducer fragmentProducer = new FragmentProducer(this);
         final Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProducer(fragmentProducer));
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BlockEditViewModel.class), new ViewModelStoreProducer(lazy), new CreationExtrasProducer(null, lazy), new DefaultFactoryProducer(this, lazy));
-    }
-
-    public static final FragmentBlockBinding getBinding(BlockFragment fragment) {
-        return fragment.requireBinding();
-    }
-
-    public static final BlockEditViewModel getViewModel(BlockFragment fragment) {
-        return fragment.requireViewModel();
     }
 
     private FragmentBlockBinding requireBinding() {
@@ -97,8 +87,8 @@ public final class BlockFragment extends Fragment {
 
             @Override
             public void afterTextChanged(Editable s) {
-                BlockFragment.getBinding(BlockFragment.this).tilName.setError(null);
-                BlockFragment.getViewModel(BlockFragment.this).updateName(StringsKt.trim((CharSequence) String.valueOf(s)).toString());
+                requireBinding().tilName.setError(null);
+                requireViewModel().updateName(StringsKt.trim(String.valueOf(s)).toString());
             }
         });
 
@@ -113,8 +103,8 @@ public final class BlockFragment extends Fragment {
 
             @Override
             public void afterTextChanged(Editable s) {
-                BlockFragment.getBinding(BlockFragment.this).tilLength.setError(null);
-                BlockFragment.getViewModel(BlockFragment.this).updateLength(StringsKt.trim((CharSequence) String.valueOf(s)).toString());
+                requireBinding().tilLength.setError(null);
+                requireViewModel().updateLength(StringsKt.trim(String.valueOf(s)).toString());
             }
         });
 
@@ -129,8 +119,8 @@ public final class BlockFragment extends Fragment {
 
             @Override
             public void afterTextChanged(Editable s) {
-                BlockFragment.getBinding(BlockFragment.this).tilHeight.setError(null);
-                BlockFragment.getViewModel(BlockFragment.this).updateHeight(StringsKt.trim((CharSequence) String.valueOf(s)).toString());
+                requireBinding().tilHeight.setError(null);
+                requireViewModel().updateHeight(StringsKt.trim(String.valueOf(s)).toString());
             }
         });
 
@@ -145,8 +135,8 @@ public final class BlockFragment extends Fragment {
 
             @Override
             public void afterTextChanged(Editable s) {
-                BlockFragment.getBinding(BlockFragment.this).tilWidth.setError(null);
-                BlockFragment.getViewModel(BlockFragment.this).updateThickness(StringsKt.trim((CharSequence) String.valueOf(s)).toString());
+                requireBinding().tilWidth.setError(null);
+                requireViewModel().updateThickness(StringsKt.trim(String.valueOf(s)).toString());
             }
         });
 
@@ -161,7 +151,7 @@ public final class BlockFragment extends Fragment {
 
             @Override
             public void afterTextChanged(Editable s) {
-                BlockFragment.getViewModel(BlockFragment.this).updateCost(StringsKt.trim((CharSequence) String.valueOf(s)).toString());
+                requireViewModel().updateCost(StringsKt.trim(String.valueOf(s)).toString());
             }
         });
 
@@ -176,7 +166,7 @@ public final class BlockFragment extends Fragment {
 
             @Override
             public void afterTextChanged(Editable s) {
-                BlockFragment.getViewModel(BlockFragment.this).updatePrice(StringsKt.trim((CharSequence) String.valueOf(s)).toString());
+                requireViewModel().updatePrice(StringsKt.trim(String.valueOf(s)).toString());
             }
         });
 
@@ -213,13 +203,13 @@ public final class BlockFragment extends Fragment {
 
         requireViewModel().getErrorEventLive().observe(getViewLifecycleOwner(), new FunctionObserver(value -> {
             BlockField field = (BlockField) value;
-            if (Intrinsics.areEqual(field, BlockField.NAME)) {
+            if (field == BlockField.NAME) {
                 requireBinding().tilName.setError(getString(R.string.error_incorrect_name));
-            } else if (Intrinsics.areEqual(field, BlockField.LENGTH)) {
+            } else if (field == BlockField.LENGTH) {
                 requireBinding().tilLength.setError(getString(R.string.error_required_field));
-            } else if (Intrinsics.areEqual(field, BlockField.HEIGHT)) {
+            } else if (field == BlockField.HEIGHT) {
                 requireBinding().tilHeight.setError(getString(R.string.error_required_field));
-            } else if (Intrinsics.areEqual(field, BlockField.THICKNESS)) {
+            } else if (field == BlockField.THICKNESS) {
                 requireBinding().tilWidth.setError(getString(R.string.error_required_field));
             } else {
                 // No field error: leave the screen
@@ -232,8 +222,7 @@ public final class BlockFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentBlockBinding.inflate(inflater, container, false);
-        final CoordinatorLayout root = requireBinding().getRoot();
-        return root;
+        return requireBinding().getRoot();
     }
 
 }

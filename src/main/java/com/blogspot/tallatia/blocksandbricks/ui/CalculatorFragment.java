@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -157,7 +156,7 @@ public final class CalculatorFragment extends Fragment {
 
             @Override
             public void afterTextChanged(Editable s) {
-                setter.accept(StringsKt.trim((CharSequence) String.valueOf(s)).toString());
+                setter.accept(StringsKt.trim(String.valueOf(s)).toString());
             }
         });
     }
@@ -171,8 +170,7 @@ public final class CalculatorFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentCalculatorBinding.inflate(inflater, container, false);
-        final ScrollView root = requireBinding().getRoot();
-        return root;
+        return requireBinding().getRoot();
     }
 
 }
