@@ -17,8 +17,7 @@ public final class CreationExtrasProducer extends Lambda implements Function0 {
     @Override
     public final CreationExtras invoke() {
         CreationExtras invoke;
-        Function0 function0 = extrasProducer;
-        if (function0 != null && (invoke = (CreationExtras) function0.invoke()) != null) {
+        if (extrasProducer != null && (invoke = (CreationExtras) extrasProducer.invoke()) != null) {
             return invoke;
         }
 

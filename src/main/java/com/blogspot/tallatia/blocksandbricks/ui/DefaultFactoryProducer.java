@@ -27,8 +27,7 @@ public final class DefaultFactoryProducer extends Lambda implements Function0 {
             return invoke;
         }
 
-        ViewModelProvider.Factory invoke2 = fragment.getDefaultViewModelProviderFactory();
-        return invoke2;
+        return fragment.getDefaultViewModelProviderFactory();
     }
 
     public DefaultFactoryProducer(Fragment fragment, Lazy lazy) {
