@@ -213,7 +213,7 @@ class BlockListViewModel(private val blockDao: BlockDao = BlockDatabase.blockDao
             .valueOf(count*1L)
             .multiply(costBd)
 
-        val profit: BigDecimal = if(count <= 0 || priceBd.signum() <= 0) zero
+        val total: BigDecimal = if(count <= 0 || priceBd.signum() <= 0) zero
         else BigDecimal
             .valueOf(count*1L)
             .multiply(priceBd)
@@ -226,7 +226,7 @@ class BlockListViewModel(private val blockDao: BlockDao = BlockDatabase.blockDao
         areaText.value = if(square.signum() > 0) square.toString() else "0"
         volumeText.value = volume.toString()
         costText.value = if(cost.signum() > 0) cost.toString() else "0"
-        totalText.value = profit.toString()
+        totalText.value = total.toString()
     }
 
 
